@@ -42,7 +42,7 @@ public class mcreator_pewDiePieShaker extends gfuel.ModElement {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 0;
 		}
 
@@ -52,7 +52,7 @@ public class mcreator_pewDiePieShaker extends gfuel.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			// The same 2.0 value for every block state.
 			return 2.0F;
 		}
